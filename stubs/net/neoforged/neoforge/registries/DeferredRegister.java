@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's DeferredRegister: binds its holders when the loader runs registration.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>(supplier);
+		holders.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> holders.forEach(DeferredHolder::bind));
+	}
+}
